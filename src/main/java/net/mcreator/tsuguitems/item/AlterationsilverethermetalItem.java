@@ -42,7 +42,7 @@ public abstract class AlterationsilverethermetalItem extends ArmorItem {
 			// These per-type defense values belong to the material. Each armor piece below also
 			// sets its own ARMOR modifier explicitly, using the same numbers, so a change to one
 			// should be matched in the other.
-			ArmorMaterial armorMaterial = new ArmorMaterial(Util.<ArmorItem.Type, Integer>make(new EnumMap<>(ArmorItem.Type.class), map -> {
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
 				// The numbers must stay in step with the Attributes.ARMOR amounts in the Helmet,
 				// Chestplate, Leggings and Boots classes: 24, 64, 48 and 24.
 				map.put(ArmorItem.Type.BOOTS, 24);

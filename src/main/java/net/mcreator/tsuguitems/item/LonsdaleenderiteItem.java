@@ -3,9 +3,11 @@ package net.mcreator.tsuguitems.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class ForgedsteelnuggetItem extends Item {
-	public ForgedsteelnuggetItem() {
-		// Fire resistance keeps dropped stacks from burning in fire or lava.
+/**
+ * A plain fire-resistant item with epic rarity and default stacking.
+ */
+public class LonsdaleenderiteItem extends Item {
+	public LonsdaleenderiteItem() {
 		super(new Item.Properties().fireResistant().rarity(Rarity.EPIC));
 	}
 }

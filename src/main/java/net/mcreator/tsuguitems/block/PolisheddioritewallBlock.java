@@ -1,0 +1,15 @@
+package net.mcreator.tsuguitems.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Polished diorite wall with the strength of vanilla polished diorite.
+ */
+public class PolisheddioritewallBlock extends WallBlock {
+	public PolisheddioritewallBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

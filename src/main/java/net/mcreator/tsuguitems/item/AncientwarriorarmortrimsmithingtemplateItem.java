@@ -1,0 +1,13 @@
+package net.mcreator.tsuguitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with epic rarity and default stacking.
+ */
+public class AncientwarriorarmortrimsmithingtemplateItem extends Item {
+	public AncientwarriorarmortrimsmithingtemplateItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

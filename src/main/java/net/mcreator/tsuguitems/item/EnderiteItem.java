@@ -1,0 +1,82 @@
+package net.mcreator.tsuguitems.item;
+
+import java.util.EnumMap;
+import java.util.List;
+
+import net.mcreator.tsuguitems.init.TsuguItemsModItems;
+import net.minecraft.Util;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Enderite armor; ether metal doubles its numbers. The material is registered on the event bus
+ * before any piece is built.
+ */
+@EventBusSubscriber
+public abstract class EnderiteItem extends ArmorItem {
+	@SubscribeEvent
+	public static void registerArmorMaterial(RegisterEvent event) {
+		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
+			// The pieces set no attributes of their own, so these defense values, the toughness
+			// and the knockback resistance below are what the armor gives.
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
+				map.put(ArmorItem.Type.BOOTS, 6);
+				map.put(ArmorItem.Type.LEGGINGS, 12);
+				map.put(ArmorItem.Type.CHESTPLATE, 16);
+				map.put(ArmorItem.Type.HELMET, 6);
+				map.put(ArmorItem.Type.BODY, 16);
+			}), 30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")),
+					() -> Ingredient.of(new ItemStack(TsuguItemsModItems.ENDERITE_INGOT.get())),
+					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("tsugu_items:enderite"))), 12f, 0.2f);
+			// Same id as the layer above.
+			registerHelper.register(ResourceLocation.parse("tsugu_items:enderite"), armorMaterial);
+			ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
+		});
+	}
+
+	/**
+	 * Null until registerArmorMaterial has run; the pieces read it when they are constructed.
+	 */
+	public static Holder<ArmorMaterial> ARMOR_MATERIAL = null;
+
+	public EnderiteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EnderiteItem {
+		public Helmet() {
+			// Durability is the type's base value times 256.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(256)).fireResistant().rarity(Rarity.EPIC));
+		}
+	}
+
+	public static class Chestplate extends EnderiteItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(256)).fireResistant().rarity(Rarity.EPIC));
+		}
+	}
+
+	public static class Leggings extends EnderiteItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(256)).fireResistant().rarity(Rarity.EPIC));
+		}
+	}
+
+	public static class Boots extends EnderiteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(256)).fireResistant().rarity(Rarity.EPIC));
+		}
+	}
+}

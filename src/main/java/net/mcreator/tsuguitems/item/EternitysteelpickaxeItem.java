@@ -1,0 +1,52 @@
+package net.mcreator.tsuguitems.item;
+
+import net.mcreator.tsuguitems.init.TsuguItemsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Eternity steel pickaxe; its tier doubles the alteration silver ether metal uses and speed, and
+ * each eternity steel tool keeps its own copy of it.
+ */
+public class EternitysteelpickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 129984;
+		}
+
+		public float getSpeed() {
+			return 360f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 120;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// Only the eternity steel ingot repairs this pickaxe.
+			return Ingredient.of(new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_INGOT.get()));
+		}
+	};
+
+	public EternitysteelpickaxeItem() {
+		// createAttributes adds 46 to the tier's zero damage bonus, and -2.8 is the attack speed
+		// modifier.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 46f, -2.8f)).rarity(Rarity.EPIC).fireResistant());
+	}
+}

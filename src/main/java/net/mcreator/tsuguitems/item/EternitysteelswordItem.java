@@ -1,0 +1,51 @@
+package net.mcreator.tsuguitems.item;
+
+import net.mcreator.tsuguitems.init.TsuguItemsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Eternity steel sword; its tier doubles the alteration silver ether metal uses and speed, and
+ * each eternity steel tool keeps its own copy of it.
+ */
+public class EternitysteelswordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 129984;
+		}
+
+		public float getSpeed() {
+			return 360f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 120;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// Only the eternity steel ingot repairs this sword.
+			return Ingredient.of(new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_INGOT.get()));
+		}
+	};
+
+	public EternitysteelswordItem() {
+		// createAttributes adds 68 to the tier's zero damage bonus, and -2.4 is the attack speed
+		// modifier.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 68f, -2.4f)).rarity(Rarity.EPIC).fireResistant());
+	}
+}

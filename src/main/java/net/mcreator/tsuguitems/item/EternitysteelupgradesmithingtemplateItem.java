@@ -1,0 +1,13 @@
+package net.mcreator.tsuguitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain fire-resistant item with epic rarity and default stacking.
+ */
+public class EternitysteelupgradesmithingtemplateItem extends Item {
+	public EternitysteelupgradesmithingtemplateItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.EPIC));
+	}
+}

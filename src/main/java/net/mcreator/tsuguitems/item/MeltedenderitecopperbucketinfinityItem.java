@@ -1,0 +1,13 @@
+package net.mcreator.tsuguitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with epic rarity and default stacking.
+ */
+public class MeltedenderitecopperbucketinfinityItem extends Item {
+	public MeltedenderitecopperbucketinfinityItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tsuguitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with epic rarity and default stacking.
+ */
+public class WitherskeletonskullfragmentItem extends Item {
+	public WitherskeletonskullfragmentItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1; the real game supplies this class.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	MAINHAND, FEET, LEGS, CHEST, HEAD, ARMOR
+}

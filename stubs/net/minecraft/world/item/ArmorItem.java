@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.21.1; the real game supplies this class.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+
+		private final EquipmentSlot slot;
+		private final int durability;
+
+		Type(EquipmentSlot slot, int durability) {
+			this.slot = slot;
+			this.durability = durability;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
+
+		public int getDurability(int factor) {
+			return durability * factor;
+		}
+	}
+}
