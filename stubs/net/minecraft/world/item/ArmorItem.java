@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}

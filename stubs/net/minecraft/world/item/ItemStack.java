@@ -28,20 +28,8 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, Math.min(damage, item.getMaxDamage()));
 	}
 
 	/**
@@ -51,7 +39,7 @@ public final class ItemStack {
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable LivingEntity entity, Consumer<Item> onBreak) {
 		if (item.getMaxDamage() <= 0 || isEmpty())
 			return;
-		setDamageValue(damage + amount);
+		damage = Math.max(0, Math.min(damage + amount, item.getMaxDamage()));
 		if (damage >= item.getMaxDamage()) {
 			count--;
 			damage = 0;

@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public abstract class Level implements LevelAccessor {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;

@@ -8,15 +8,9 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	protected Font font = new Font();
-	public int width;
-	public int height;
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
