@@ -14,8 +14,6 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod("tsugu_items")
 public class TsuguItemsMod {
-	public static final String MODID = "tsugu_items";
-
 	public TsuguItemsMod(IEventBus modEventBus) {
 		TsuguItemsModBlocks.REGISTRY.register(modEventBus);
 		TsuguItemsModItems.REGISTRY.register(modEventBus);
