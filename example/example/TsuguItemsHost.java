@@ -1,7 +1,6 @@
 // Plays NeoForge's part, as the client, to load the mod and show its creative tabs; the real loader does this in the game.
 package example;
 
-import java.lang.reflect.Method;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -53,7 +51,7 @@ public class TsuguItemsHost {
 
 	/**
 	 * Loads the mod as NeoForge does, once: subscribes its @EventBusSubscriber classes, each on the
-	 * bus its listeners' events belong to, constructs its @Mod class with the mod bus, and posts the
+	 * bus its annotation names, constructs its @Mod class with the mod bus, and posts the
 	 * registry events and then the client's screen event.
 	 */
 	public static synchronized void load() throws Exception {
@@ -73,7 +71,7 @@ public class TsuguItemsHost {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				(listensOnModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -84,13 +82,6 @@ public class TsuguItemsHost {
 		for (Registry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		modBus.post(new RegisterMenuScreensEvent(SCREENS));
-	}
-
-	private static boolean listensOnModBus(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only subscriber, since screens exist only on the client; a dedicated server never loads
  * this class.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TsuguItemsModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Alteration silver armor, a peer of ether metal with the same numbers. The material is registered
  * on the event bus before any piece is built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class AlterationsilveraItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {

@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Subscribed on the mod event bus, so the static handler below runs during registry setup, before
  * any items are built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class AlterationsilverethermetalItem extends ArmorItem {
 	/**
 	 * Called once for each registry; the lambda given to event.register only runs for the armor

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Enderite armor; ether metal doubles its numbers. The material is registered on the event bus
  * before any piece is built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class EnderiteItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {

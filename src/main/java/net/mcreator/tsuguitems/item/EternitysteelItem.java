@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Eternity steel armor, the top set. Wearing all four pieces is checked by ArmorinfinityProcedure.
  * The material is registered on the event bus before any piece is built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class EternitysteelItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {

@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Ether metal armor: twice enderite in every number. The material is registered on the event bus
  * before any piece is built.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class EthermetalItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerArmorMaterial(RegisterEvent event) {

@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Registers the material on the mod event bus, so ARMOR_MATERIAL is filled in before any piece
  * below is constructed.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class OrichalcumItem extends ArmorItem {
 	/**
 	 * Stays null until the armor material registry event has run. Any piece built before then
