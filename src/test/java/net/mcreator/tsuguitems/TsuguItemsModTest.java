@@ -135,6 +135,16 @@ class TsuguItemsModTest {
 		}, true);
 		assertTrue(client.getAbilities().mayfly);
 		assertNull(client.getEffect(MobEffects.DAMAGE_RESISTANCE));
+		// Without the boots the flight goes; the pieces still worn are still repaired, one point a tick.
+		server.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		ItemStack helmet = server.getItemBySlot(EquipmentSlot.HEAD);
+		helmet.hurtAndBreak(helmet.getItem().getMaxDamage() - 1, new ServerLevel(), null, item -> {
+		});
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(server));
+		assertFalse(server.getAbilities().mayfly);
+		helmet.hurtAndBreak(1, new ServerLevel(), null, item -> {
+		});
+		assertFalse(helmet.isEmpty());
 	}
 
 	private static Player tick(Level level, boolean withBoots) {

@@ -20,4 +20,15 @@ public class Player extends LivingEntity {
 	 */
 	public void onUpdateAbilities() {
 	}
+
+	/**
+	 * The stand-in has no game modes: every player plays survival.
+	 */
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
 }

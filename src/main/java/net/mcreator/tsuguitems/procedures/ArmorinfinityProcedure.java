@@ -61,18 +61,24 @@ public class ArmorinfinityProcedure {
 			// the highest effect level.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 60, (int) 255));
+		} else if (entity instanceof Player player && !player.isCreative() && !player.isSpectator()) {
+			// The set is incomplete, so the flight it gave is taken back; creative and spectator
+			// players keep the flight their game mode gives.
+			player.getAbilities().mayfly = (false);
+			player.getAbilities().flying = (false);
+			player.onUpdateAbilities();
 		}
-		if (world instanceof ServerLevel _level)
-			new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_HELMET.get()).hurtAndBreak(-1, _level, null, _stackToDamage -> {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _living && _living.getItemBySlot(EquipmentSlot.HEAD).getItem() == TsuguItemsModItems.ETERNITY_STEEL_HELMET.get())
+			_living.getItemBySlot(EquipmentSlot.HEAD).hurtAndBreak(-1, _level, null, _stackToDamage -> {
 			});
-		if (world instanceof ServerLevel _level)
-			new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_CHESTPLATE.get()).hurtAndBreak(-1, _level, null, _stackToDamage -> {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _living && _living.getItemBySlot(EquipmentSlot.CHEST).getItem() == TsuguItemsModItems.ETERNITY_STEEL_CHESTPLATE.get())
+			_living.getItemBySlot(EquipmentSlot.CHEST).hurtAndBreak(-1, _level, null, _stackToDamage -> {
 			});
-		if (world instanceof ServerLevel _level)
-			new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_LEGGINGS.get()).hurtAndBreak(-1, _level, null, _stackToDamage -> {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _living && _living.getItemBySlot(EquipmentSlot.LEGS).getItem() == TsuguItemsModItems.ETERNITY_STEEL_LEGGINGS.get())
+			_living.getItemBySlot(EquipmentSlot.LEGS).hurtAndBreak(-1, _level, null, _stackToDamage -> {
 			});
-		if (world instanceof ServerLevel _level)
-			new ItemStack(TsuguItemsModItems.ETERNITY_STEEL_BOOTS.get()).hurtAndBreak(-1, _level, null, _stackToDamage -> {
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _living && _living.getItemBySlot(EquipmentSlot.FEET).getItem() == TsuguItemsModItems.ETERNITY_STEEL_BOOTS.get())
+			_living.getItemBySlot(EquipmentSlot.FEET).hurtAndBreak(-1, _level, null, _stackToDamage -> {
 			});
 	}
 }
