@@ -91,7 +91,7 @@ import net.mcreator.tsuguitems.item.SuperfusionweldingtorchItem;
 import net.mcreator.tsuguitems.item.UnstableendritefragmentItem;
 import net.mcreator.tsuguitems.item.UnstableendriterawItem;
 import net.mcreator.tsuguitems.item.UnstableendroiteingotItem;
-import net.mcreator.tsuguitems.item.VoidstararmortrimsmithingtemplateoidItem;
+import net.mcreator.tsuguitems.item.VoidstararmortrimsmithingtemplateItem;
 import net.mcreator.tsuguitems.item.WitherskeletonskullfragmentItem;
 import net.mcreator.tsuguitems.item.YajirusiItem;
 import net.minecraft.world.item.BlockItem;
@@ -302,7 +302,7 @@ public class TsuguItemsModItems {
 	public static final DeferredItem<Item> RUBY_ORE = block(TsuguItemsModBlocks.RUBY_ORE, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> ORE_CRITTER = block(TsuguItemsModBlocks.ORE_CRITTER, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> EXTRA_ORECRITTER = block(TsuguItemsModBlocks.EXTRA_ORECRITTER, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
-	public static final DeferredItem<Item> VOID_STAR_ARMOR_TRIM_SMITHING_TEMPLATE = REGISTRY.register("void_star_armor_trim_smithing_template", VoidstararmortrimsmithingtemplateoidItem::new);
+	public static final DeferredItem<Item> VOID_STAR_ARMOR_TRIM_SMITHING_TEMPLATE = REGISTRY.register("void_star_armor_trim_smithing_template", VoidstararmortrimsmithingtemplateItem::new);
 	public static final DeferredItem<Item> ANCIENT_WARRIOR_ARMOR_TRIM_SMITHING_TEMPLATE = REGISTRY.register("ancient_warrior_armor_trim_smithing_template", AncientwarriorarmortrimsmithingtemplateItem::new);
 	public static final DeferredItem<Item> BAKED_CHORUS_FRUIT = REGISTRY.register("baked_chorus_fruit", BakedchorusfruitItem::new);
 	public static final DeferredItem<Item> REVERIER_ARMOR_TRIM_SMITHING_TEMPLATE = REGISTRY.register("reverier_armor_trim_smithing_template", ReverierarmortrimsmithingtemplateItem::new);

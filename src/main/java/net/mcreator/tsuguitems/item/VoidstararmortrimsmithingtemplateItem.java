@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * A plain item with epic rarity and default stacking.
  */
-public class VoidstararmortrimsmithingtemplateoidItem extends Item {
-	public VoidstararmortrimsmithingtemplateoidItem() {
+public class VoidstararmortrimsmithingtemplateItem extends Item {
+	public VoidstararmortrimsmithingtemplateItem() {
 		super(new Item.Properties().rarity(Rarity.EPIC));
 	}
 }
