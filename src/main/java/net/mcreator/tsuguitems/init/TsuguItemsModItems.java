@@ -21,7 +21,7 @@ import net.mcreator.tsuguitems.item.BeaconpowerdustItem;
 import net.mcreator.tsuguitems.item.BeaconpowerdustdolphinsgraceItem;
 import net.mcreator.tsuguitems.item.BeaconpowerdusthasteItem;
 import net.mcreator.tsuguitems.item.BeaconpowerdusthealthboostItem;
-import net.mcreator.tsuguitems.item.BeaconpowerdustlucksItem;
+import net.mcreator.tsuguitems.item.BeaconpowerdustluckItem;
 import net.mcreator.tsuguitems.item.BeaconpowerdustresistanceItem;
 import net.mcreator.tsuguitems.item.BrokenmysterysmithingtemplateItem;
 import net.mcreator.tsuguitems.item.BrokentarnishedsmithingtemplateItem;
@@ -198,7 +198,7 @@ public class TsuguItemsModItems {
 	public static final DeferredItem<Item> BEACON_POWER_DUST = REGISTRY.register("beacon_power_dust", BeaconpowerdustItem::new);
 	public static final DeferredItem<Item> ALTERATION_SILVER_INGOT = REGISTRY.register("alteration_silver_ingot", AlterationsilveringotItem::new);
 	public static final DeferredItem<Item> BEACON_POWER_DUST_HASTE = REGISTRY.register("beacon_power_dust_haste", BeaconpowerdusthasteItem::new);
-	public static final DeferredItem<Item> BEACON_POWER_DUST_LUCK = REGISTRY.register("beacon_power_dust_luck", BeaconpowerdustlucksItem::new);
+	public static final DeferredItem<Item> BEACON_POWER_DUST_LUCK = REGISTRY.register("beacon_power_dust_luck", BeaconpowerdustluckItem::new);
 	public static final DeferredItem<Item> BEACONPOWERDUSTDOLPHINSGRACE = REGISTRY.register("beaconpowerdustdolphinsgrace", BeaconpowerdustdolphinsgraceItem::new);
 	public static final DeferredItem<Item> BEACONPOWERDUSTRESISTANCE = REGISTRY.register("beaconpowerdustresistance", BeaconpowerdustresistanceItem::new);
 	public static final DeferredItem<Item> BEACONPOWERDUSTHEALTHBOOST = REGISTRY.register("beaconpowerdusthealthboost", BeaconpowerdusthealthboostItem::new);

@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * A plain item with epic rarity and default stacking.
  */
-public class BeaconpowerdustlucksItem extends Item {
-	public BeaconpowerdustlucksItem() {
+public class BeaconpowerdustluckItem extends Item {
+	public BeaconpowerdustluckItem() {
 		super(new Item.Properties().rarity(Rarity.EPIC));
 	}
 }
