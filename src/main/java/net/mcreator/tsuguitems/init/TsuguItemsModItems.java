@@ -62,7 +62,7 @@ import net.mcreator.tsuguitems.item.EthermetalswordItem;
 import net.mcreator.tsuguitems.item.EthermetalupgradesmithingtemplateItem;
 import net.mcreator.tsuguitems.item.ForgedsteeldustItem;
 import net.mcreator.tsuguitems.item.ForgedsteelingotItem;
-import net.mcreator.tsuguitems.item.ForgedsteellargenuggetItem;
+import net.mcreator.tsuguitems.item.ForgedsteelnuggetItem;
 import net.mcreator.tsuguitems.item.ForgedsteelroughingotItem;
 import net.mcreator.tsuguitems.item.HeavycorefragmentItem;
 import net.mcreator.tsuguitems.item.HorsesaddleItem;
@@ -249,11 +249,7 @@ public class TsuguItemsModItems {
 	public static final DeferredItem<Item> ETERNITY_STEEL_BLOCK = block(TsuguItemsModBlocks.ETERNITY_STEEL_BLOCK, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
 	public static final DeferredItem<Item> FORGED_STEEL_DUST = REGISTRY.register("forged_steel_dust", ForgedsteeldustItem::new);
 	public static final DeferredItem<Item> FORGED_STEEL_ROUGH_BLOCK = block(TsuguItemsModBlocks.FORGED_STEEL_ROUGH_BLOCK, new Item.Properties().rarity(Rarity.EPIC).fireResistant());
-	/**
-	 * The id is "forged_steel_nugget" while the class is ForgedsteellargenuggetItem. Keep the id
-	 * string unchanged to preserve existing items.
-	 */
-	public static final DeferredItem<Item> FORGED_STEEL_NUGGET = REGISTRY.register("forged_steel_nugget", ForgedsteellargenuggetItem::new);
+	public static final DeferredItem<Item> FORGED_STEEL_NUGGET = REGISTRY.register("forged_steel_nugget", ForgedsteelnuggetItem::new);
 	public static final DeferredItem<Item> FORGED_STEEL_ROUGH_INGOT = REGISTRY.register("forged_steel_rough_ingot", ForgedsteelroughingotItem::new);
 	public static final DeferredItem<Item> FORGED_STEEL_INGOT = REGISTRY.register("forged_steel_ingot", ForgedsteelingotItem::new);
 	public static final DeferredItem<Item> ETERNITY_STEEL_INGOT = REGISTRY.register("eternity_steel_ingot", EternitysteelingotItem::new);
