@@ -51,7 +51,7 @@ public class ArmorinfinityProcedure {
 			// Checks are made every tick, so the flight ability is reapplied while all four pieces
 			// are worn.
 			if (entity instanceof Player player) {
-				player.getAbilities().mayfly = (true);
+				player.getAbilities().mayfly = true;
 				// Pushes the changed ability flags out; without this the player's flight state is
 				// not updated.
 				player.onUpdateAbilities();
@@ -60,12 +60,12 @@ public class ArmorinfinityProcedure {
 			// refreshed every tick, so it never runs out while the set is worn. Amplifier 255 is
 			// the highest effect level.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 60, (int) 255));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 255));
 		} else if (entity instanceof Player player && !player.isCreative() && !player.isSpectator()) {
 			// The set is incomplete, so the flight it gave is taken back; creative and spectator
 			// players keep the flight their game mode gives.
-			player.getAbilities().mayfly = (false);
-			player.getAbilities().flying = (false);
+			player.getAbilities().mayfly = false;
+			player.getAbilities().flying = false;
 			player.onUpdateAbilities();
 		}
 		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _living && _living.getItemBySlot(EquipmentSlot.HEAD).getItem() == TsuguItemsModItems.ETERNITY_STEEL_HELMET.get())
