@@ -2,7 +2,6 @@ package net.mcreator.tsuguitems.item;
 
 import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.Util;
 import net.minecraft.core.Holder;
@@ -45,9 +44,8 @@ public abstract class OrichalcumItem extends ArmorItem {
 		// RegisterEvent fires once per registry. Keying on ARMOR_MATERIAL runs this lambda only
 		// for that registry.
 		event.register(Registries.ARMOR_MATERIAL, registerHelper -> {
-			// The raw Map cast lets the EnumMap of armor types stand in for the constructor's map
-			// type. BODY needs an entry too, or that type has no defense value.
-			ArmorMaterial armorMaterial = new ArmorMaterial((Map) Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
+			// BODY needs an entry too, or that type has no defense value.
+			ArmorMaterial armorMaterial = new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
 				map.put(ArmorItem.Type.BOOTS, 1024);
 				map.put(ArmorItem.Type.LEGGINGS, 1024);
 				map.put(ArmorItem.Type.CHESTPLATE, 1024);
@@ -55,7 +53,7 @@ public abstract class OrichalcumItem extends ArmorItem {
 				map.put(ArmorItem.Type.BODY, 1024);
 			}), 100000, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.beacon.activate")),
 					() -> Ingredient
-							.of(new ItemStack[]{new ItemStack(Blocks.COMMAND_BLOCK), new ItemStack(Blocks.REPEATING_COMMAND_BLOCK), new ItemStack(Blocks.CHAIN_COMMAND_BLOCK)}),
+							.of(new ItemStack(Blocks.COMMAND_BLOCK), new ItemStack(Blocks.REPEATING_COMMAND_BLOCK), new ItemStack(Blocks.CHAIN_COMMAND_BLOCK)),
 					List.of(new ArmorMaterial.Layer(ResourceLocation.parse("tsugu_items:orichalcum"))), 1024F, 5F);
 			// The id must match the layer name above, so the texture layer and the registry entry
 			// share "tsugu_items:orichalcum".
