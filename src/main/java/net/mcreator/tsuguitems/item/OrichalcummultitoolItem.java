@@ -41,7 +41,7 @@ public class OrichalcummultitoolItem extends TieredItem {
 
 		public Ingredient getRepairIngredient() {
 			// The three command blocks repair it, as they do the orichalcum armour.
-			return Ingredient.of(new ItemStack[]{new ItemStack(Blocks.COMMAND_BLOCK), new ItemStack(Blocks.REPEATING_COMMAND_BLOCK), new ItemStack(Blocks.CHAIN_COMMAND_BLOCK)});
+			return Ingredient.of(new ItemStack(Blocks.COMMAND_BLOCK), new ItemStack(Blocks.REPEATING_COMMAND_BLOCK), new ItemStack(Blocks.CHAIN_COMMAND_BLOCK));
 		}
 	};
 
