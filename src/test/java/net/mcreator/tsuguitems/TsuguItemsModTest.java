@@ -31,7 +31,6 @@ import net.mcreator.tsuguitems.init.TsuguItemsModTabs;
 import net.mcreator.tsuguitems.world.inventory.TtMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -175,7 +174,7 @@ class TsuguItemsModTest {
 		List<MobEffectInstance> effects = potion.getEffects();
 		assertEquals(expected.length / 3, effects.size());
 		for (int i = 0; i < effects.size(); i++) {
-			assertSame((Holder<?>) expected[3 * i], effects.get(i).getEffect());
+			assertSame(expected[3 * i], effects.get(i).getEffect());
 			assertEquals(expected[3 * i + 1], effects.get(i).getDuration());
 			assertEquals(expected[3 * i + 2], effects.get(i).getAmplifier());
 		}
