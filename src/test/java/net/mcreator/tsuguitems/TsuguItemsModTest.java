@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -266,8 +265,7 @@ class TsuguItemsModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void theTtScreenIsBuiltFromTheTtMenu() {
-		Map<?, ?> screens = TsuguItemsHost.SCREENS;
-		MenuScreens.ScreenConstructor<TtMenu, ?> constructor = (MenuScreens.ScreenConstructor<TtMenu, ?>) screens.get(TsuguItemsModMenus.TT.get());
+		MenuScreens.ScreenConstructor<TtMenu, ?> constructor = (MenuScreens.ScreenConstructor<TtMenu, ?>) TsuguItemsHost.SCREENS.get(TsuguItemsModMenus.TT.get());
 		Inventory inventory = new Inventory(new Player(new ServerLevel()));
 		TtMenu menu = TsuguItemsModMenus.TT.get().create(0, inventory);
 		TtScreen screen = assertInstanceOf(TtScreen.class, constructor.create(menu, inventory, Component.translatable("tt")));
